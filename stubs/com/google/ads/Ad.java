@@ -1,4 +1,4 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): an ad.
+// AdMob SDK stand-in: an ad.
 package com.google.ads;
 
 public interface Ad {

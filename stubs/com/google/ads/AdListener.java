@@ -1,4 +1,4 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): callbacks of an ad.
+// AdMob SDK stand-in: callbacks of an ad.
 package com.google.ads;
 
 public interface AdListener {

@@ -1,4 +1,4 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): a request with its test devices.
+// AdMob SDK stand-in: a request with its test devices.
 package com.google.ads;
 
 import java.util.ArrayList;

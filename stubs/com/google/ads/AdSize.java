@@ -1,4 +1,4 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): the banner size.
+// AdMob SDK stand-in: the banner size.
 package com.google.ads;
 
 public enum AdSize { SMART_BANNER }

@@ -1,4 +1,4 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): a blank banner that logs its requests.
+// AdMob SDK stand-in: a blank banner that logs its requests.
 package com.google.ads;
 
 import android.app.Activity;
@@ -15,5 +15,9 @@ public class AdView extends View implements Ad {
 
 	public void loadAd(AdRequest request) {
 		Log.i("Ads", "banner " + adUnitId + " requested, test devices " + request.testDevices);
+	}
+
+	public void destroy() {
+		Log.i("Ads", "banner " + adUnitId + " destroyed");
 	}
 }

@@ -1,15 +1,13 @@
-// AdMob SDK stand-in (an ad service, not rebuilt): each request is received at once.
+// AdMob SDK stand-in: each request is received at once.
 package com.google.ads;
 
 import android.app.Activity;
 import android.util.Log;
 
 public class InterstitialAd implements Ad {
-	private final String adUnitId;
 	private AdListener listener;
 
 	public InterstitialAd(Activity activity, String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
@@ -21,7 +19,7 @@ public class InterstitialAd implements Ad {
 	}
 
 	public void show() {
-		Log.i("Ads", "interstitial " + adUnitId + " shown");
+		Log.i("Ads", "interstitial shown");
 		listener.onPresentScreen(this);
 	}
 }

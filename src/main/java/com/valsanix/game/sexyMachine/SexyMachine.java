@@ -78,6 +78,12 @@ public class SexyMachine extends CordovaActivity implements AdListener {
     	this.interstitial.setAdListener(this);
     }
 	
+	@Override
+	public void onDestroy() {
+		this.adView.destroy();
+		super.onDestroy();
+	}
+	
 	/**
 	 * Platform's functions
 	 */

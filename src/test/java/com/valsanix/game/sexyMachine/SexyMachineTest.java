@@ -52,8 +52,10 @@ public class SexyMachineTest {
 
 	@Test
 	public void stopAppFinishesTheActivity() {
-		SexyMachine activity = start();
-		activity.stopApp();
-		assertTrue(activity.isFinishing());
+		var controller = Robolectric.buildActivity(SexyMachine.class).setup();
+		controller.get().stopApp();
+		assertTrue(controller.get().isFinishing());
+		controller.destroy();
+		assertTrue(ShadowLog.getLogsForTag("Ads").get(1).msg.contains("destroyed"));
 	}
 }
