@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
-import android.widget.LinearLayout;
 
 import com.google.ads.Ad;
 import com.google.ads.AdListener;
@@ -65,9 +64,8 @@ public class SexyMachine extends CordovaActivity implements AdListener {
     	
     	// Add AdMob banner (bottom of the screen)
     	this.adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
-    	LinearLayout mainLayout = this.root;
     	// The banner is appended after the web view in the root layout, so it sits below it.
-    	mainLayout.addView(this.adView);
+    	this.root.addView(this.adView);
 		AdRequest adRequest = new AdRequest();
 		adRequest.addTestDevice("YOUR_TEST_DEVICE_ID"); // Test device
 		adRequest.addTestDevice(AdRequest.TEST_EMULATOR); // Emulator
