@@ -20,6 +20,5 @@ public class InterstitialAd implements Ad {
 
 	public void show() {
 		Log.i("Ads", "interstitial shown");
-		listener.onPresentScreen(this);
 	}
 }
