@@ -3,7 +3,9 @@ package com.valsanix.game.sexyMachine;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import java.io.File;
 import org.junit.Test;
@@ -34,8 +36,8 @@ public class SexyMachineTest {
 			assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());
 			assertTrue(new File("src/main/assets/" + page).isFile());
 			assertSame(activity, shadowOf(web).getJavascriptInterface("Android"));
-			assertEquals(128, activity.getWindow().getAttributes().flags & 128); // FLAG_KEEP_SCREEN_ON
-			assertEquals(0, activity.getRequestedOrientation()); // SCREEN_ORIENTATION_LANDSCAPE
+			assertTrue(shadowOf(activity.getWindow()).getFlag(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
+			assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
 		}
 	}
 
